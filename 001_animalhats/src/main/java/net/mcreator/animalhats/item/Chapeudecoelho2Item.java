@@ -1,0 +1,20 @@
+package net.mcreator.animalhats.item;
+
+import net.mcreator.animalhats.client.model.ModelChapeuCoelho;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+/**
+ * Rabbit hat, second colour, drawn with the rabbit model.
+ */
+public abstract class Chapeudecoelho2Item extends AnimalHatItem {
+	public Chapeudecoelho2Item(ArmorItem.Type type, Item.Properties properties) {
+		super(type, properties, "chapeudecoelho_2", ModelChapeuCoelho.LAYER_LOCATION, ModelChapeuCoelho::new);
+	}
+
+	public static class Helmet extends Chapeudecoelho2Item {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.animalhats.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.animalhats.init.AnimalhatsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Menu of the fabric colours chapter's page 4: it holds no slots, only the player and the block position it was opened at, which
+ * its screen reads.
+ */
+public class TecidoCoresPage4Menu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public TecidoCoresPage4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AnimalhatsModMenus.TECIDO_CORES_PAGE_4.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Stand-in for the game's model of an entity, posed each frame.
+ */
+public abstract class EntityModel<T extends Entity> extends Model {
+	public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

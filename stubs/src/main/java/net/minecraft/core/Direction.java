@@ -1,0 +1,8 @@
+package net.minecraft.core;
+
+/**
+ * Stand-in for the game's block face directions.
+ */
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,8 @@
+package net.minecraftforge.api.distmarker;
+
+/**
+ * Stand-in for Forge's physical side marker: this host is a client with its integrated server.
+ */
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
