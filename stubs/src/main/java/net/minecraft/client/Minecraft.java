@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
  * screen, laid out on a 427 by 240 GUI.
  */
 public class Minecraft {
-	public static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
+	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Level level = new Level(true);
 	public final LocalPlayer player = new LocalPlayer(level);

@@ -4,5 +4,5 @@ package net.minecraft.core;
  * Stand-in for the game's block face directions.
  */
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	UP
 }

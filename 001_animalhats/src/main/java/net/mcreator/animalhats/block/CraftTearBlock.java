@@ -23,7 +23,6 @@ public class CraftTearBlock extends Block {
 
 	@Override
 	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.use(blockstate, world, pos, entity, hand, hit);
 		if (!world.isClientSide())
 			OpenBookPageProcedure.execute(entity, pos.getX(), pos.getY(), pos.getZ(), AnimalhatsModMenus.GUI_CRAFT_TEAR);
 		return InteractionResult.SUCCESS;

@@ -17,12 +17,10 @@ import net.neoforged.bus.api.IEventBus;
  * registered, when the mod bus posts the registration event.
  */
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
 
