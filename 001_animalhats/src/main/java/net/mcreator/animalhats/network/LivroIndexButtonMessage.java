@@ -13,8 +13,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A button pressed on the screen of the guide book's index, sent to the server with the position the screen was
- * opened at.
+ * A button pressed on the screen of the guide book's index, sent to the server with the position
+ * the screen was opened at.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LivroIndexButtonMessage {

@@ -21,9 +21,9 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class OpenBookPageProcedure {
 	public static void execute(Entity entity, double x, double y, double z, RegistryObject<? extends MenuType<?>> page) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = BlockPos.containing(x, y, z);
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = BlockPos.containing(x, y, z);
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
 					return Component.literal(page.getId().getPath());
@@ -31,9 +31,9 @@ public class OpenBookPageProcedure {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return page.get().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+					return page.get().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
-			}, _bpos);
+			}, pos);
 		}
 	}
 }

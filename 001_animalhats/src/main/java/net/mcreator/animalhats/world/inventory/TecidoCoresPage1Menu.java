@@ -12,8 +12,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu of the first page of the fabric colours chapter: it holds no slots, only the player and the block position it was opened at, which
- * its screen reads.
+ * Menu of the first page of the fabric colours chapter: it holds no slots, only the player and the
+ * block position it was opened at, which its screen reads.
  */
 public class TecidoCoresPage1Menu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

@@ -12,8 +12,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu of the fabrics chapter's last page: it holds no slots, only the player and the block position it was opened at, which
- * its screen reads.
+ * Menu of the fabrics chapter's last page: it holds no slots, only the player and the block
+ * position it was opened at, which its screen reads.
  */
 public class TecidosPage3Menu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
