@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
  * Stand-in for the game's baked model part: its boxes and named children. Nothing is rendered here.
  */
 public class ModelPart {
-	public final List<Cube> cubes;
+	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {

@@ -17,10 +17,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return block.use(this, level, hit.getBlockPos(), player, hand, hit);
 	}
