@@ -69,6 +69,9 @@ class GuideBookTest {
 		assertEquals(List.of("How maker wool remover", "Using 3 irons and 1 leather", "Leather"), offIcon.strings.stream().map(GuiGraphics.Text::text).toList());
 		assertEquals(List.of(), offIcon.tooltips);
 		assertEquals(List.of("Iron"), render(centreX - 53, centreY + 4).tooltips.stream().map(GuiGraphics.Text::text).toList());
+		// Each of the three iron ingots reads the same, though each has a key of its own.
+		assertEquals(List.of("Iron"), render(centreX - 35, centreY + 4).tooltips.stream().map(GuiGraphics.Text::text).toList());
+		assertEquals(List.of("Iron"), render(centreX - 53, centreY + 22).tooltips.stream().map(GuiGraphics.Text::text).toList());
 		assertEquals(List.of("Wool remover"), render(centreX + 36, centreY + 22).tooltips.stream().map(GuiGraphics.Text::text).toList());
 	}
 

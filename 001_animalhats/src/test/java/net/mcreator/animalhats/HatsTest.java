@@ -18,6 +18,7 @@ import net.mcreator.animalhats.client.model.ModelChapeuVaca;
 import net.mcreator.animalhats.init.AnimalhatsModItems;
 import net.mcreator.animalhats.init.AnimalhatsModSounds;
 import net.mcreator.animalhats.init.AnimalhatsModTabs;
+import net.mcreator.animalhats.item.AnimalHatItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -50,6 +51,8 @@ class HatsTest {
 	@Test
 	void hatUsedFromTheHandGoesOnTheHeadAndPlaysTheModSound() {
 		ItemStack hat = new ItemStack(AnimalhatsModItems.CHAPEUDEGALINHA_HELMET.get());
+		// Worn one at a time, a hat does not stack.
+		assertEquals(1, hat.getMaxStackSize());
 		minecraft.serverPlayer.setItemInHand(InteractionHand.MAIN_HAND, hat);
 		hat.getItem().use(minecraft.serverLevel, minecraft.serverPlayer, InteractionHand.MAIN_HAND);
 		assertSame(hat, minecraft.serverPlayer.getItemBySlot(EquipmentSlot.HEAD));
@@ -67,7 +70,9 @@ class HatsTest {
 			Class<?> model = models.get(id.replaceAll("^chapeude|_.*|\\d|easteregg", ""));
 			assertInstanceOf(model, IClientItemExtensions.of(stack).getGenericArmorModel(minecraft.player, stack, EquipmentSlot.HEAD, null), id);
 			String texture = "textures/models/armor/" + id + ".png";
-			assertEquals("animalhats:" + texture, stack.getItem().getArmorTexture(stack, minecraft.player, EquipmentSlot.HEAD, null, false).toString());
+			// The game draws a worn piece once for each layer of its material, with that layer's texture.
+			assertEquals(List.of("animalhats:" + texture), AnimalHatItem.ARMOR_MATERIAL.value().layers().stream()
+					.map(layer -> stack.getItem().getArmorTexture(stack, minecraft.player, EquipmentSlot.HEAD, layer, false).toString()).toList());
 			assertNotNull(getClass().getResource("/assets/animalhats/" + texture), texture);
 		}).count();
 		assertEquals(15, hats);

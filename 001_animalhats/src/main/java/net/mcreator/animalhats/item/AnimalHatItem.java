@@ -29,19 +29,20 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 /**
- * What every animal hat shares: one armour material, whose equip sound is the mod's own sound, and
- * its looks on the client, the model of its animal baked from the layer AnimalhatsModModels
- * registers, with the hat's own texture.
+ * What every animal hat shares: one armour material, whose equip sound is the mod's own sound and
+ * whose one layer is drawn with the hat's texture, and its looks on the client, the model of its
+ * animal baked from the layer AnimalhatsModModels registers, with the hat's own texture.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public abstract class AnimalHatItem extends ArmorItem {
-	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(ArmorItem.Type.HELMET, 1), 9, AnimalhatsModSounds.ANIMALHATSQUISOUND, () -> Ingredient.EMPTY, List.of(), 0f, 0f));
+	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(ArmorItem.Type.HELMET, 1), 9, AnimalhatsModSounds.ANIMALHATSQUISOUND, () -> Ingredient.EMPTY,
+			List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("animalhats", "animal_hat"))), 0f, 0f));
 	private final ResourceLocation texture;
 	private final ModelLayerLocation layer;
 	private final Function<ModelPart, Model> model;
 
 	protected AnimalHatItem(ArmorItem.Type type, Item.Properties properties, String texture, ModelLayerLocation layer, Function<ModelPart, Model> model) {
-		super(ARMOR_MATERIAL, type, properties);
+		super(ARMOR_MATERIAL, type, properties.stacksTo(1));
 		this.texture = ResourceLocation.fromNamespaceAndPath("animalhats", "textures/models/armor/" + texture + ".png");
 		this.layer = layer;
 		this.model = model;

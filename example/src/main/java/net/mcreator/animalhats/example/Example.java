@@ -9,6 +9,7 @@ import net.mcreator.animalhats.init.AnimalhatsModItems;
 import net.mcreator.animalhats.init.AnimalhatsModMenus;
 import net.mcreator.animalhats.init.AnimalhatsModSounds;
 import net.mcreator.animalhats.init.AnimalhatsModTabs;
+import net.mcreator.animalhats.item.AnimalHatItem;
 import net.mcreator.animalhats.world.inventory.GUICraftTearMenu;
 import net.mcreator.animalhats.world.inventory.LivroIndexMenu;
 import net.mcreator.animalhats.world.inventory.TecidosPage0Menu;
@@ -54,6 +55,8 @@ public class Example {
 		int centreX = minecraft.screen.width / 2, centreY = minecraft.screen.height / 2;
 		System.out.println("Hovered the iron ingot icon:");
 		show(centreX - 53, centreY + 4);
+		System.out.println("Hovered the second iron ingot icon:");
+		show(centreX - 35, centreY + 4);
 		press("back", TecidosPage2Menu.guistate, "button:imagebutton_setae");
 		minecraft.screen.m_7933_(256, 0, 0);
 		System.out.println("Pressed Escape: screen " + minecraft.screen + ", open menu " + minecraft.player.containerMenu + " (server: " + minecraft.serverPlayer.containerMenu + ")");
@@ -67,10 +70,10 @@ public class Example {
 		minecraft.serverPlayer.setItemInHand(InteractionHand.MAIN_HAND, hat);
 		hat.getItem().use(minecraft.serverLevel, minecraft.serverPlayer, InteractionHand.MAIN_HAND);
 		ItemStack worn = minecraft.serverPlayer.getItemBySlot(EquipmentSlot.HEAD);
-		System.out.println("\nUsed " + name(hat) + " from the hand: head slot holds " + name(worn) + ", sounds played: "
+		System.out.println("\nUsed " + name(hat) + " (stacks to " + hat.getMaxStackSize() + ") from the hand: head slot holds " + name(worn) + ", sounds played: "
 				+ minecraft.serverLevel.playedSounds.stream().map(sound -> sound.getLocation().toString()).toList());
-		System.out.println("Worn, it is drawn with " + IClientItemExtensions.of(worn).getGenericArmorModel(minecraft.player, worn, EquipmentSlot.HEAD, null).getClass().getSimpleName() + " and texture "
-				+ worn.getItem().getArmorTexture(worn, minecraft.player, EquipmentSlot.HEAD, null, false));
+		System.out.println("Worn, it is drawn with " + IClientItemExtensions.of(worn).getGenericArmorModel(minecraft.player, worn, EquipmentSlot.HEAD, null).getClass().getSimpleName() + " and, for each layer of its material, texture "
+				+ AnimalHatItem.ARMOR_MATERIAL.value().layers().stream().map(layer -> worn.getItem().getArmorTexture(worn, minecraft.player, EquipmentSlot.HEAD, layer, false)).toList());
 	}
 
 	private static void press(String what, Map<String, Object> guistate, String button) {

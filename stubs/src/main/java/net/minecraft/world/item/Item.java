@@ -14,7 +14,14 @@ import net.minecraft.world.level.Level;
  * Stand-in for the game's item, with NeoForge's armour texture hook.
  */
 public class Item implements ItemLike {
+	private final int maxStackSize;
+
 	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+	}
+
+	public int getDefaultMaxStackSize() {
+		return maxStackSize;
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
@@ -31,5 +38,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		private int maxStackSize = 64;
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
 	}
 }

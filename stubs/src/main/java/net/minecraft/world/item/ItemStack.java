@@ -17,6 +17,10 @@ public final class ItemStack {
 		return item;
 	}
 
+	public int getMaxStackSize() {
+		return item == null ? 64 : item.getDefaultMaxStackSize();
+	}
+
 	public boolean isEmpty() {
 		return item == null;
 	}
