@@ -20,6 +20,8 @@ import net.mcreator.animalhats.init.AnimalhatsModSounds;
 import net.mcreator.animalhats.init.AnimalhatsModTabs;
 import net.mcreator.animalhats.item.AnimalHatItem;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.CreativeModeTab;
@@ -64,11 +66,16 @@ class HatsTest {
 	void everyHatIsDrawnWithItsAnimalsModelAndItsOwnTexture() {
 		Map<String, Class<?>> models = Map.of("raposa", ModelChapeuRaposa.class, "vaca", ModelChapeuVaca.class, "galinha", ModelChapeuGalinha.class, "coelho", ModelChapeuCoelho.class, "aranha",
 				ModelChapeuAranha.class, "porco", ModelChapeuPorco.class);
+		// The armour model the game would draw, its head turned and lowered as the wearer's.
+		ModelPart head = new ModelPart(List.of(), Map.of());
+		head.yRot = 0.5f;
+		head.y = 4.2f;
+		HumanoidModel<?> original = new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", head)));
 		long hats = AnimalhatsModItems.REGISTRY.getEntries().stream().filter(entry -> entry.getId().getPath().endsWith("_helmet")).peek(entry -> {
 			String id = entry.getId().getPath().replace("_helmet", "");
 			ItemStack stack = new ItemStack(entry.get());
 			Class<?> model = models.get(id.replaceAll("^chapeude|_.*|\\d|easteregg", ""));
-			assertInstanceOf(model, IClientItemExtensions.of(stack).getGenericArmorModel(minecraft.player, stack, EquipmentSlot.HEAD, null), id);
+			assertInstanceOf(model, IClientItemExtensions.of(stack).getGenericArmorModel(minecraft.player, stack, EquipmentSlot.HEAD, original), id);
 			String texture = "textures/models/armor/" + id + ".png";
 			// The game draws a worn piece once for each layer of its material, with that layer's texture.
 			assertEquals(List.of("animalhats:" + texture), AnimalHatItem.ARMOR_MATERIAL.value().layers().stream()
@@ -76,5 +83,8 @@ class HatsTest {
 			assertNotNull(getClass().getResource("/assets/animalhats/" + texture), texture);
 		}).count();
 		assertEquals(15, hats);
+		ItemStack cowHat = new ItemStack(AnimalhatsModItems.CHAPEUDEVACA_HELMET.get());
+		ModelChapeuVaca<?> cow = (ModelChapeuVaca<?>) IClientItemExtensions.of(cowHat).getGenericArmorModel(minecraft.player, cowHat, EquipmentSlot.HEAD, original);
+		assertEquals(List.of(0.5f, 4.2f), List.of(cow.Head.yRot, cow.Head.y));
 	}
 }

@@ -60,7 +60,10 @@ public abstract class AnimalHatItem extends ArmorItem {
 				event.registerItem(new IClientItemExtensions() {
 					@Override
 					public Model getGenericArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
-						return hat.model.apply(Minecraft.getInstance().getEntityModels().bakeLayer(hat.layer));
+						ModelPart root = Minecraft.getInstance().getEntityModels().bakeLayer(hat.layer);
+						// The hat turns and bends with the wearer's head, as the armour model it stands for.
+						root.getChild("Head").copyFrom(original.head);
+						return hat.model.apply(root);
 					}
 				}, hat);
 			}

@@ -1,9 +1,11 @@
 package net.mcreator.animalhats.example;
 
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.animalhats.AnimalhatsMod;
+import net.mcreator.animalhats.client.model.ModelChapeuVaca;
 import net.mcreator.animalhats.init.AnimalhatsModBlocks;
 import net.mcreator.animalhats.init.AnimalhatsModItems;
 import net.mcreator.animalhats.init.AnimalhatsModMenus;
@@ -19,6 +21,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -72,7 +76,10 @@ public class Example {
 		ItemStack worn = minecraft.serverPlayer.getItemBySlot(EquipmentSlot.HEAD);
 		System.out.println("\nUsed " + name(hat) + " (stacks to " + hat.getMaxStackSize() + ") from the hand: head slot holds " + name(worn) + ", sounds played: "
 				+ minecraft.serverLevel.playedSounds.stream().map(sound -> sound.getLocation().toString()).toList());
-		System.out.println("Worn, it is drawn with " + IClientItemExtensions.of(worn).getGenericArmorModel(minecraft.player, worn, EquipmentSlot.HEAD, null).getClass().getSimpleName() + " and, for each layer of its material, texture "
+		ModelPart head = new ModelPart(List.of(), Map.of());
+		head.yRot = 0.5f;
+		ModelChapeuVaca<?> model = (ModelChapeuVaca<?>) IClientItemExtensions.of(worn).getGenericArmorModel(minecraft.player, worn, EquipmentSlot.HEAD, new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", head))));
+		System.out.println("Worn, it is drawn with " + model.getClass().getSimpleName() + ", turned as the head (" + model.Head.yRot + "), and, for each layer of its material, texture "
 				+ AnimalHatItem.ARMOR_MATERIAL.value().layers().stream().map(layer -> worn.getItem().getArmorTexture(worn, minecraft.player, EquipmentSlot.HEAD, layer, false)).toList());
 	}
 

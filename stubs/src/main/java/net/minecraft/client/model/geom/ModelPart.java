@@ -8,9 +8,11 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 /**
- * Stand-in for the game's baked model part: its boxes and named children. Nothing is rendered here.
+ * Stand-in for the game's baked model part: its boxes, named children and pose. Nothing is rendered
+ * here.
  */
 public class ModelPart {
+	public float x, y, z, xRot, yRot, zRot;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -24,6 +26,15 @@ public class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
+	}
+
+	public void copyFrom(ModelPart part) {
+		this.x = part.x;
+		this.y = part.y;
+		this.z = part.z;
+		this.xRot = part.xRot;
+		this.yRot = part.yRot;
+		this.zRot = part.zRot;
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
