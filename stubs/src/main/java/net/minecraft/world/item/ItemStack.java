@@ -18,7 +18,7 @@ public final class ItemStack {
 	}
 
 	public int getMaxStackSize() {
-		return item == null ? 64 : item.getDefaultMaxStackSize();
+		return item.getDefaultMaxStackSize();
 	}
 
 	public boolean isEmpty() {
