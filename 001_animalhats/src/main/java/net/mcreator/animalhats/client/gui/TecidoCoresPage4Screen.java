@@ -68,44 +68,44 @@ public class TecidoCoresPage4Screen extends AbstractContainerScreen<TecidoCoresP
 
 		// The 146 by 180 book sits at -76,-97, so it spans about -76..70 by -97..83 around the
 		// centre.
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/livropng.png"), this.f_97735_ + -76, this.f_97736_ + -97, 0, 0, 146, 180, 146, 180);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/livropng.png"), this.f_97735_ - 76, this.f_97736_ - 97, 0, 0, 146, 180, 146, 180);
 
 		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/compaso.png"), this.f_97735_ + 63, this.f_97736_ + 14, 0, 0, 55, 55, 55, 55);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/crafting.png"), this.f_97735_ + -58, this.f_97736_ + -61, 0, 0, 55, 55, 55, 55);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/crafting.png"), this.f_97735_ - 58, this.f_97736_ - 61, 0, 0, 55, 55, 55, 55);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/crafting.png"), this.f_97735_ + -58, this.f_97736_ + 5, 0, 0, 55, 55, 55, 55);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/crafting.png"), this.f_97735_ - 58, this.f_97736_ + 5, 0, 0, 55, 55, 55, 55);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/craftingoquedar.png"), this.f_97735_ + -3, this.f_97736_ + -44, 0, 0, 55, 20, 55, 20);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/craftingoquedar.png"), this.f_97735_ - 3, this.f_97736_ - 44, 0, 0, 55, 20, 55, 20);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/craftingoquedar.png"), this.f_97735_ + -3, this.f_97736_ + 23, 0, 0, 55, 20, 55, 20);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/craftingoquedar.png"), this.f_97735_ - 3, this.f_97736_ + 23, 0, 0, 55, 20, 55, 20);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/panobranco.png"), this.f_97735_ + -38, this.f_97736_ + -42, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/panobranco.png"), this.f_97735_ - 38, this.f_97736_ - 42, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/panobranco.png"), this.f_97735_ + -38, this.f_97736_ + 24, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/panobranco.png"), this.f_97735_ - 38, this.f_97736_ + 24, 0, 0, 16, 16, 16, 16);
 
 		// The four dye icons are placed around the first white-cloth slot (-38,-42), roughly 17 to
 		// 18 px above, right, left and below it.
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/gray_dye.png"), this.f_97735_ + -39, this.f_97736_ + -59, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/gray_dye.png"), this.f_97735_ - 39, this.f_97736_ - 59, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/gray_dye.png"), this.f_97735_ + -21, this.f_97736_ + -41, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/gray_dye.png"), this.f_97735_ - 21, this.f_97736_ - 41, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/gray_dye.png"), this.f_97735_ + -56, this.f_97736_ + -41, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/gray_dye.png"), this.f_97735_ - 56, this.f_97736_ - 41, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/gray_dye.png"), this.f_97735_ + -39, this.f_97736_ + -24, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/gray_dye.png"), this.f_97735_ - 39, this.f_97736_ - 24, 0, 0, 16, 16, 16, 16);
 
 		// The same four-around-one pattern is used around the second cloth slot (-38,24) for the
 		// second dye.
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/green_dye.png"), this.f_97735_ + -39, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/green_dye.png"), this.f_97735_ - 39, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/green_dye.png"), this.f_97735_ + -39, this.f_97736_ + 42, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/green_dye.png"), this.f_97735_ - 39, this.f_97736_ + 42, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/green_dye.png"), this.f_97735_ + -21, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/green_dye.png"), this.f_97735_ - 21, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/green_dye.png"), this.f_97735_ + -57, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/green_dye.png"), this.f_97735_ - 57, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
 
 		// These are the result icons, drawn next to the two arrow strips at x -3.
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/panocinza.png"), this.f_97735_ + 33, this.f_97736_ + -42, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/panocinza.png"), this.f_97735_ + 33, this.f_97736_ - 42, 0, 0, 16, 16, 16, 16);
 
 		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/panoverde.png"), this.f_97735_ + 33, this.f_97736_ + 26, 0, 0, 16, 16, 16, 16);
 

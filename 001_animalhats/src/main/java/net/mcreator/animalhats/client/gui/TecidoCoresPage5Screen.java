@@ -65,43 +65,43 @@ public class TecidoCoresPage5Screen extends AbstractContainerScreen<TecidoCoresP
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// The 146x180 book is offset by -76,-97, roughly centring it.
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/livropng.png"), this.f_97735_ + -76, this.f_97736_ + -97, 0, 0, 146, 180, 146, 180);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/livropng.png"), this.f_97735_ - 76, this.f_97736_ - 97, 0, 0, 146, 180, 146, 180);
 
 		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/compaso.png"), this.f_97735_ + 63, this.f_97736_ + 14, 0, 0, 55, 55, 55, 55);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/crafting.png"), this.f_97735_ + -58, this.f_97736_ + -61, 0, 0, 55, 55, 55, 55);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/crafting.png"), this.f_97735_ - 58, this.f_97736_ - 61, 0, 0, 55, 55, 55, 55);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/crafting.png"), this.f_97735_ + -58, this.f_97736_ + 5, 0, 0, 55, 55, 55, 55);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/crafting.png"), this.f_97735_ - 58, this.f_97736_ + 5, 0, 0, 55, 55, 55, 55);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/craftingoquedar.png"), this.f_97735_ + -3, this.f_97736_ + -44, 0, 0, 55, 20, 55, 20);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/craftingoquedar.png"), this.f_97735_ - 3, this.f_97736_ - 44, 0, 0, 55, 20, 55, 20);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/craftingoquedar.png"), this.f_97735_ + -3, this.f_97736_ + 23, 0, 0, 55, 20, 55, 20);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/craftingoquedar.png"), this.f_97735_ - 3, this.f_97736_ + 23, 0, 0, 55, 20, 55, 20);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/panobranco.png"), this.f_97735_ + -38, this.f_97736_ + -42, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/panobranco.png"), this.f_97735_ - 38, this.f_97736_ - 42, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/panobranco.png"), this.f_97735_ + -38, this.f_97736_ + 24, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/panobranco.png"), this.f_97735_ - 38, this.f_97736_ + 24, 0, 0, 16, 16, 16, 16);
 
 		// The four dye copies surround the first cloth slot at -38,-42: above, right, left and
 		// below.
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/light_blue_dye.png"), this.f_97735_ + -39, this.f_97736_ + -59, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/light_blue_dye.png"), this.f_97735_ - 39, this.f_97736_ - 59, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/light_blue_dye.png"), this.f_97735_ + -21, this.f_97736_ + -41, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/light_blue_dye.png"), this.f_97735_ - 21, this.f_97736_ - 41, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/light_blue_dye.png"), this.f_97735_ + -56, this.f_97736_ + -41, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/light_blue_dye.png"), this.f_97735_ - 56, this.f_97736_ - 41, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/light_blue_dye.png"), this.f_97735_ + -39, this.f_97736_ + -24, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/light_blue_dye.png"), this.f_97735_ - 39, this.f_97736_ - 24, 0, 0, 16, 16, 16, 16);
 
 		// The second dye surrounds the cloth slot at -38,24 in the same pattern.
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/light_gray_dye.png"), this.f_97735_ + -38, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/light_gray_dye.png"), this.f_97735_ - 38, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/light_gray_dye.png"), this.f_97735_ + -20, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/light_gray_dye.png"), this.f_97735_ - 20, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/light_gray_dye.png"), this.f_97735_ + -56, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/light_gray_dye.png"), this.f_97735_ - 56, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/light_gray_dye.png"), this.f_97735_ + -38, this.f_97736_ + 42, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/light_gray_dye.png"), this.f_97735_ - 38, this.f_97736_ + 42, 0, 0, 16, 16, 16, 16);
 
 		// These result icons sit at x 33, to the right of the arrow strips.
-		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/panoazulciano.png"), this.f_97735_ + 33, this.f_97736_ + -41, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/panoazulciano.png"), this.f_97735_ + 33, this.f_97736_ - 41, 0, 0, 16, 16, 16, 16);
 
 		guiGraphics.m_280163_(new ResourceLocation("animalhats:textures/screens/panocinzaclaro.png"), this.f_97735_ + 33, this.f_97736_ + 26, 0, 0, 16, 16, 16, 16);
 
