@@ -56,7 +56,7 @@ public class TecidoCoresPage4Screen extends AbstractContainerScreen<TecidoCoresP
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset and blending turned on so transparent pixels in the PNGs show
 		// through. Blending is switched off again at the end so later drawing is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -113,7 +113,7 @@ public class TecidoCoresPage4Screen extends AbstractContainerScreen<TecidoCoresP
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Escape (GLFW key 256) closes the container on the player rather than just the
@@ -121,7 +121,7 @@ public class TecidoCoresPage4Screen extends AbstractContainerScreen<TecidoCoresP
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**

@@ -54,7 +54,7 @@ public class TecidoCoresPage5Screen extends AbstractContainerScreen<TecidoCoresP
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset and blending enabled for transparent PNGs. It is disabled again at
 		// the end of the method.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -109,7 +109,7 @@ public class TecidoCoresPage5Screen extends AbstractContainerScreen<TecidoCoresP
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Escape (key 256) closes the player's container, not only the screen, and consumes
@@ -117,7 +117,7 @@ public class TecidoCoresPage5Screen extends AbstractContainerScreen<TecidoCoresP
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**

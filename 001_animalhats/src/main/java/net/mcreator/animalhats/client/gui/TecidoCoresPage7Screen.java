@@ -57,7 +57,7 @@ public class TecidoCoresPage7Screen extends AbstractContainerScreen<TecidoCoresP
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to white and blending is enabled so the textures' transparent pixels
 		// show what lies behind them. Blending is disabled again at the end so later drawing is
 		// unaffected.
@@ -110,7 +110,7 @@ public class TecidoCoresPage7Screen extends AbstractContainerScreen<TecidoCoresP
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// The player's container is closed rather than only this screen, so the server side of
@@ -119,7 +119,7 @@ public class TecidoCoresPage7Screen extends AbstractContainerScreen<TecidoCoresP
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class TecidoCoresPage8Screen extends AbstractContainerScreen<TecidoCoresP
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled while the textures are drawn so their transparency shows, and it is
 		// disabled again at the end so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -107,7 +107,7 @@ public class TecidoCoresPage8Screen extends AbstractContainerScreen<TecidoCoresP
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// The player's container is closed rather than only this screen, so the server side of
@@ -115,7 +115,7 @@ public class TecidoCoresPage8Screen extends AbstractContainerScreen<TecidoCoresP
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
